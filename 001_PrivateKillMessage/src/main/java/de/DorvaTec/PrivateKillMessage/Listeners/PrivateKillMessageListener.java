@@ -23,7 +23,7 @@ public class PrivateKillMessageListener implements Listener {
 	@EventHandler
 	public void PrivateKillDeathMessage(PlayerDeathEvent e) {
 		
-		e.setDeathMessage(null);;
+		e.setDeathMessage(null);
 		
 		Player death = e.getEntity().getPlayer();
 		
